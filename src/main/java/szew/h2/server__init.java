@@ -189,7 +189,11 @@ public static void load() {
 // The transaction body runs only when this namespace is not clojure.core itself. It runs inside a
 // LockingTransaction, so it retries as a unit if another transaction conflicts.
 if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-{LockingTransaction.runInTransaction((Callable)(Object)new server$fn__236());
+{try {LockingTransaction.runInTransaction((Callable)(Object)new server$fn__236());
+} catch(Exception e) {
+// rethrow unchanged without declaring the checked exception
+throw clojure.lang.Util.sneakyThrow(e);
+}
 }
 {final Var defVar = createPgServerVar;
 // The metadata (arglists, doc, source position) is set before the root is bound. Anything that

@@ -1,0 +1,19 @@
+package szew.h2;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The pred-expr of spec :szew.h2.spec/spec that requires its key: (contains? % :password).
+ */
+public final class spec$fn__198 extends AFunction {
+public static final Var containsVar = RT.var("clojure.core", "contains?");
+public static final Keyword passwordKw = (Keyword)RT.keyword((String)(null), "password");
+
+public Object invoke(Object x) {
+	return ((IFn)(containsVar.getRawRoot())).invoke(x, passwordKw);
+}
+}
