@@ -27,10 +27,17 @@ public class SpecTest {
 		return (Boolean)valid.invoke(Clojure.read(spec), Clojure.read(value));
 	}
 
-	/** The problems that explain-data reports, printed, for the value that must be refused. */
-	static String problems(String spec, String value) {
-		assertFalse(value, isValid(spec, value));
-		return (String)Clojure.var("clojure.core", "pr-str").invoke(Keyword.intern("clojure.spec.alpha", "problems").invoke(explainData.invoke(Clojure.read(spec), Clojure.read(value))));
+	/**
+	 * Each value of the cases is refused, and explain-data reports the given number of problems,
+	 * one of them holding the text beside the value.
+	 */
+	static void assertRefused(String spec, int count, String[][] cases) {
+		for(String[] c : cases) {
+			assertFalse(c[0], isValid(spec, c[0]));
+			String found = (String)Clojure.var("clojure.core", "pr-str").invoke(Keyword.intern("clojure.spec.alpha", "problems").invoke(explainData.invoke(Clojure.read(spec), Clojure.read(c[0]))));
+			assertTrue(found, found.contains(c[1]));
+			assertEquals(found, count, found.split(":pred ").length - 1);
+		}
 	}
 
 	@Test
@@ -43,11 +50,7 @@ public class SpecTest {
 			{"{:classname \"org.h2.Driver\" :subprotocol \"h2\" :subname \"mem:x\" :user :sa :password \"\"}", ":pred clojure.core/string?, :val :sa, :via [:szew.h2.spec/spec :szew.h2.spec/user]"},
 			{"[:classname \"org.h2.Driver\"]", ":pred clojure.core/map?, :val [:classname"},
 		};
-		for(String[] c : refused) {
-			String found = problems(":szew.h2.spec/spec", c[0]);
-			assertTrue(found, found.contains(c[1]));
-			assertEquals("one problem: " + found, 1, found.split(":pred ").length - 1);
-		}
+		assertRefused(":szew.h2.spec/spec", 1, refused);
 	}
 
 	@Test
@@ -64,10 +67,8 @@ public class SpecTest {
 			{"{:flags [[\"MODE\" \"PostgreSQL\"]]}", ":pred clojure.core/map?, :val [[\"MODE\" \"PostgreSQL\"]]"},
 			{"\"mem\"", ":pred clojure.core/map?, :val \"mem\""},
 		};
-		for(String[] c : refused) {
-			String found = problems(":szew.h2.spec/opts", c[0]);
-			assertTrue(found, found.contains(c[1]));
-		}
+		// nilable reports the nil? branch beside the map's own problem
+		assertRefused(":szew.h2.spec/opts", 2, refused);
 		assertEquals(Clojure.read("{\"A\" \"1\"}"), Clojure.var("clojure.spec.alpha", "conform").invoke(Clojure.read(":szew.h2.spec/flags"), Clojure.read("{\"A\" \"1\"}")));
 	}
 }
