@@ -62,8 +62,8 @@ public static Keyword intoKeyword;
 public static Keyword conformAllKeyword;
 public static Keyword cpredKeyword;
 public static Keyword kindFormKeyword;
-public static AFn createPgCollOfTags;
-public static AFn createPgArgsCatTags;
+public static AFn createPgCatForms;
+public static AFn createPgAltForms;
 public static Object createPgFspecArgsForm;
 public static Object createPgRetSpecForm;
 public static Var partialVar;
@@ -82,8 +82,8 @@ public static AFn createTcpAltTags;
 public static AFn createTcpCatTags;
 public static AFn createTcpStringSymbol;
 public static Object createTcpCollOfForm;
-public static AFn createTcpCollOfTags;
-public static AFn createTcpArgsCatTags;
+public static AFn createTcpCatForms;
+public static AFn createTcpAltForms;
 public static Object createTcpFspecArgsForm;
 public static Object createTcpRetSpecForm;
 public static Object createTcpFspecRetForm;
@@ -96,8 +96,8 @@ public static AFn createWebAltTags;
 public static AFn createWebCatTags;
 public static AFn createWebStringSymbol;
 public static Object createWebCollOfForm;
-public static AFn createWebCollOfTags;
-public static AFn createWebArgsCatTags;
+public static AFn createWebCatForms;
+public static AFn createWebAltForms;
 public static Object createWebFspecArgsForm;
 public static Object createWebRetSpecForm;
 public static Object createWebFspecRetForm;
@@ -107,7 +107,7 @@ public static AFn getPortSymbol;
 public static ISeq getPortSpec;
 public static Object getPortArgsForm;
 public static AFn getPortServerTags;
-public static AFn getPortPartialTags;
+public static AFn getPortServerForms;
 public static Object getPortFspecArgsForm;
 public static AFn getPortNumberSymbol;
 public static Var numberPredVar;
@@ -118,7 +118,7 @@ public static AFn getServiceSymbol;
 public static ISeq getServiceSpec;
 public static Object getServiceArgsForm;
 public static AFn getServiceServerTags;
-public static AFn getServicePartialTags;
+public static AFn getServiceServerForms;
 public static Object getServiceFspecArgsForm;
 public static AFn getServiceAnyPredSymbol;
 public static Var anyPredVar;
@@ -129,7 +129,7 @@ public static AFn getStatusSymbol;
 public static ISeq getStatusSpec;
 public static Object getStatusArgsForm;
 public static AFn getStatusServerTags;
-public static AFn getStatusPartialTags;
+public static AFn getStatusServerForms;
 public static Object getStatusFspecArgsForm;
 public static AFn getStatusPredSymbol;
 public static AFn getStatusFspecRetSymbol;
@@ -139,7 +139,7 @@ public static AFn getUrlSymbol;
 public static ISeq getUrlSpec;
 public static Object getUrlArgsForm;
 public static AFn getUrlServerTags;
-public static AFn getUrlPartialTags;
+public static AFn getUrlServerForms;
 public static Object getUrlFspecArgsForm;
 public static AFn getUrlPredSymbol;
 public static AFn getUrlFspecRetSymbol;
@@ -147,15 +147,15 @@ public static Var isRunningVar;
 public static AFn isRunningMeta;
 public static AFn isRunningSymbol;
 public static ISeq isRunningSpec;
-public static Object isRunningAltForm;
+public static Object isRunningArgsForm;
 public static AFn isRunningAltTags;
-public static AFn isRunningArgTags;
+public static AFn isRunningServerFlagTags;
 public static Var booleanPredVar;
-public static AFn isRunningFlagTags;
+public static AFn isRunningServerFlagForms;
 public static AFn isRunningServerTags;
-public static AFn isRunningPartialTags;
-public static AFn isRunningCatTags;
-public static Object isRunningFspecAltForm;
+public static AFn isRunningServerForms;
+public static AFn isRunningAltForms;
+public static Object isRunningFspecArgsForm;
 public static AFn isRunningPredSymbol;
 public static AFn isRunningFspecRetSymbol;
 public static Var startVar;
@@ -164,7 +164,7 @@ public static AFn startSymbol;
 public static ISeq startSpec;
 public static Object startArgsSpecForm;
 public static AFn startServerTags;
-public static AFn startPartialTags;
+public static AFn startServerForms;
 public static Object startFspecArgsForm;
 public static Object startRetSpecForm;
 public static Object startFspecRetForm;
@@ -174,7 +174,7 @@ public static AFn stopSymbol;
 public static ISeq stopSpec;
 public static Object stopArgsSpecForm;
 public static AFn stopServerTags;
-public static AFn stopPartialTags;
+public static AFn stopServerForms;
 public static Object stopFspecArgsForm;
 public static Object stopRetSpecForm;
 public static Object stopFspecRetForm;
@@ -205,21 +205,21 @@ defVar.setMeta((IPersistentMap)createPgServerMeta);
 // check actually applied.
 defVar.bindRoot(new server$create_pg_server());
 }
-((IFn)defImplVar.getRawRoot()).invoke(createPgServerSymbol,(ISeq)createPgServerSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(createPgArgsForm,((IFn)altImplVar.getRawRoot()).invoke(createPgAltTags,Tuple.create(((IFn)catImplVar.getRawRoot()).invoke(createPgCatTags,Tuple.create(((IFn)everyImplVar.getRawRoot()).invoke(createPgStringSymbol,stringPredVar.getRawRoot(),RT.mapUniqueKeys(describeKeyword,createPgCollOfForm,intoKeyword,PersistentVector.EMPTY,conformAllKeyword,Boolean.TRUE,cpredKeyword,new server$fn__240(),kindFormKeyword,null),null)),createPgCollOfTags),((IFn)catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY,PersistentVector.EMPTY,PersistentVector.EMPTY)),createPgArgsCatTags),null,null),createPgFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(createPgRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),createPgFspecRetForm,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(createPgServerSymbol,(ISeq)createPgServerSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(createPgArgsForm,((IFn)altImplVar.getRawRoot()).invoke(createPgAltTags,Tuple.create(((IFn)catImplVar.getRawRoot()).invoke(createPgCatTags,Tuple.create(((IFn)everyImplVar.getRawRoot()).invoke(createPgStringSymbol,stringPredVar.getRawRoot(),RT.mapUniqueKeys(describeKeyword,createPgCollOfForm,intoKeyword,PersistentVector.EMPTY,conformAllKeyword,Boolean.TRUE,cpredKeyword,new server$fn__240(),kindFormKeyword,null),null)),createPgCatForms),((IFn)catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY,PersistentVector.EMPTY,PersistentVector.EMPTY)),createPgAltForms),null,null),createPgFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(createPgRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),createPgFspecRetForm,null,null,null));
 {final Var defVar = createTcpServerVar;
 // The TCP var gets the same metadata-then-root order as the PG var. Its spec follows.
 defVar.setMeta((IPersistentMap)createTcpServerMeta);
 // A fresh function object is bound each time the class initialises.
 defVar.bindRoot(new server$create_tcp_server());
 }
-((IFn)defImplVar.getRawRoot()).invoke(createTcpServerSymbol,(ISeq)createTcpServerSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(createTcpArgsForm,((IFn)altImplVar.getRawRoot()).invoke(createTcpAltTags,Tuple.create(((IFn)catImplVar.getRawRoot()).invoke(createTcpCatTags,Tuple.create(((IFn)everyImplVar.getRawRoot()).invoke(createTcpStringSymbol,stringPredVar.getRawRoot(),RT.mapUniqueKeys(describeKeyword,createTcpCollOfForm,intoKeyword,PersistentVector.EMPTY,conformAllKeyword,Boolean.TRUE,cpredKeyword,new server$fn__244(),kindFormKeyword,null),null)),createTcpCollOfTags),((IFn)catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY,PersistentVector.EMPTY,PersistentVector.EMPTY)),createTcpArgsCatTags),null,null),createTcpFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(createTcpRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),createTcpFspecRetForm,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(createTcpServerSymbol,(ISeq)createTcpServerSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(createTcpArgsForm,((IFn)altImplVar.getRawRoot()).invoke(createTcpAltTags,Tuple.create(((IFn)catImplVar.getRawRoot()).invoke(createTcpCatTags,Tuple.create(((IFn)everyImplVar.getRawRoot()).invoke(createTcpStringSymbol,stringPredVar.getRawRoot(),RT.mapUniqueKeys(describeKeyword,createTcpCollOfForm,intoKeyword,PersistentVector.EMPTY,conformAllKeyword,Boolean.TRUE,cpredKeyword,new server$fn__244(),kindFormKeyword,null),null)),createTcpCatForms),((IFn)catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY,PersistentVector.EMPTY,PersistentVector.EMPTY)),createTcpAltForms),null,null),createTcpFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(createTcpRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),createTcpFspecRetForm,null,null,null));
 {final Var defVar = createWebServerVar;
 // The web var follows the same order. Its spec follows.
 defVar.setMeta((IPersistentMap)createWebServerMeta);
 // The root is replaced outright; any previous root on the var is discarded.
 defVar.bindRoot(new server$create_web_server());
 }
-((IFn)defImplVar.getRawRoot()).invoke(createWebServerSymbol,(ISeq)createWebServerSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(createWebArgsForm,((IFn)altImplVar.getRawRoot()).invoke(createWebAltTags,Tuple.create(((IFn)catImplVar.getRawRoot()).invoke(createWebCatTags,Tuple.create(((IFn)everyImplVar.getRawRoot()).invoke(createWebStringSymbol,stringPredVar.getRawRoot(),RT.mapUniqueKeys(describeKeyword,createWebCollOfForm,intoKeyword,PersistentVector.EMPTY,conformAllKeyword,Boolean.TRUE,cpredKeyword,new server$fn__248(),kindFormKeyword,null),null)),createWebCollOfTags),((IFn)catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY,PersistentVector.EMPTY,PersistentVector.EMPTY)),createWebArgsCatTags),null,null),createWebFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(createWebRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),createWebFspecRetForm,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(createWebServerSymbol,(ISeq)createWebServerSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(createWebArgsForm,((IFn)altImplVar.getRawRoot()).invoke(createWebAltTags,Tuple.create(((IFn)catImplVar.getRawRoot()).invoke(createWebCatTags,Tuple.create(((IFn)everyImplVar.getRawRoot()).invoke(createWebStringSymbol,stringPredVar.getRawRoot(),RT.mapUniqueKeys(describeKeyword,createWebCollOfForm,intoKeyword,PersistentVector.EMPTY,conformAllKeyword,Boolean.TRUE,cpredKeyword,new server$fn__248(),kindFormKeyword,null),null)),createWebCatForms),((IFn)catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY,PersistentVector.EMPTY,PersistentVector.EMPTY)),createWebAltForms),null,null),createWebFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(createWebRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),createWebFspecRetForm,null,null,null));
 {final Var defVar = getPortVar;
 // get-port is bound here. Its spec's :ret uses number?, not an integer check, so any Number
 // passes.
@@ -227,49 +227,49 @@ defVar.setMeta((IPersistentMap)getPortMeta);
 // Single-arity function. Its spec is a one-element cat.
 defVar.bindRoot(new server$get_port());
 }
-((IFn)defImplVar.getRawRoot()).invoke(getPortSymbol,(ISeq)getPortSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(getPortArgsForm,((IFn)catImplVar.getRawRoot()).invoke(getPortServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),getPortPartialTags),null,null),getPortFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(getPortNumberSymbol,numberPredVar.getRawRoot(),null,null),getPortFspecRetSymbol,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(getPortSymbol,(ISeq)getPortSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(getPortArgsForm,((IFn)catImplVar.getRawRoot()).invoke(getPortServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),getPortServerForms),null,null),getPortFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(getPortNumberSymbol,numberPredVar.getRawRoot(),null,null),getPortFspecRetSymbol,null,null,null));
 {final Var defVar = getServiceVar;
 // get-service is bound here. Its return spec is any?, so only the argument is checked.
 defVar.setMeta((IPersistentMap)getServiceMeta);
 // Single-arity function. The spec allows any return value.
 defVar.bindRoot(new server$get_service());
 }
-((IFn)defImplVar.getRawRoot()).invoke(getServiceSymbol,(ISeq)getServiceSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(getServiceArgsForm,((IFn)catImplVar.getRawRoot()).invoke(getServiceServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),getServicePartialTags),null,null),getServiceFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(getServiceAnyPredSymbol,anyPredVar.getRawRoot(),null,null),getServiceFspecRetSymbol,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(getServiceSymbol,(ISeq)getServiceSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(getServiceArgsForm,((IFn)catImplVar.getRawRoot()).invoke(getServiceServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),getServiceServerForms),null,null),getServiceFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(getServiceAnyPredSymbol,anyPredVar.getRawRoot(),null,null),getServiceFspecRetSymbol,null,null,null));
 {final Var defVar = getStatusVar;
 // get-status is bound here. The spec that follows checks the return with the string? var's root.
 defVar.setMeta((IPersistentMap)getStatusMeta);
 // Single-arity function. The spec requires a string return.
 defVar.bindRoot(new server$get_status());
 }
-((IFn)defImplVar.getRawRoot()).invoke(getStatusSymbol,(ISeq)getStatusSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(getStatusArgsForm,((IFn)catImplVar.getRawRoot()).invoke(getStatusServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),getStatusPartialTags),null,null),getStatusFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(getStatusPredSymbol,stringPredVar.getRawRoot(),null,null),getStatusFspecRetSymbol,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(getStatusSymbol,(ISeq)getStatusSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(getStatusArgsForm,((IFn)catImplVar.getRawRoot()).invoke(getStatusServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),getStatusServerForms),null,null),getStatusFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(getStatusPredSymbol,stringPredVar.getRawRoot(),null,null),getStatusFspecRetSymbol,null,null,null));
 {final Var defVar = getUrlVar;
 // get-URL is bound here with a string return spec, like get-status.
 defVar.setMeta((IPersistentMap)getUrlMeta);
 // Single-arity function. The spec requires a string return.
 defVar.bindRoot(new server$get_URL());
 }
-((IFn)defImplVar.getRawRoot()).invoke(getUrlSymbol,(ISeq)getUrlSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(getUrlArgsForm,((IFn)catImplVar.getRawRoot()).invoke(getUrlServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),getUrlPartialTags),null,null),getUrlFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(getUrlPredSymbol,stringPredVar.getRawRoot(),null,null),getUrlFspecRetSymbol,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(getUrlSymbol,(ISeq)getUrlSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(getUrlArgsForm,((IFn)catImplVar.getRawRoot()).invoke(getUrlServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),getUrlServerForms),null,null),getUrlFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(getUrlPredSymbol,stringPredVar.getRawRoot(),null,null),getUrlFspecRetSymbol,null,null,null));
 {final Var defVar = isRunningVar;
 // Metadata goes on before the root, as with every var here.
 defVar.setMeta((IPersistentMap)isRunningMeta);
 // Two-arity function. The spec's alt covers both arities.
 defVar.bindRoot(new server$is_running_QMARK_());
 }
-((IFn)defImplVar.getRawRoot()).invoke(isRunningSymbol,(ISeq)isRunningSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(isRunningAltForm,((IFn)altImplVar.getRawRoot()).invoke(isRunningAltTags,Tuple.create(((IFn)catImplVar.getRawRoot()).invoke(isRunningArgTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),booleanPredVar.getRawRoot()),isRunningFlagTags),((IFn)catImplVar.getRawRoot()).invoke(isRunningServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),isRunningPartialTags)),isRunningCatTags),null,null),isRunningFspecAltForm,((IFn)specImplVar.getRawRoot()).invoke(isRunningPredSymbol,booleanPredVar.getRawRoot(),null,null),isRunningFspecRetSymbol,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(isRunningSymbol,(ISeq)isRunningSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(isRunningArgsForm,((IFn)altImplVar.getRawRoot()).invoke(isRunningAltTags,Tuple.create(((IFn)catImplVar.getRawRoot()).invoke(isRunningServerFlagTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),booleanPredVar.getRawRoot()),isRunningServerFlagForms),((IFn)catImplVar.getRawRoot()).invoke(isRunningServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),isRunningServerForms)),isRunningAltForms),null,null),isRunningFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(isRunningPredSymbol,booleanPredVar.getRawRoot(),null,null),isRunningFspecRetSymbol,null,null,null));
 {final Var defVar = startVar;
 // start! is bound here. The spec that follows requires a Server in and a Server out.
 defVar.setMeta((IPersistentMap)startMeta);
 // Single-arity function. The spec requires a Server return.
 defVar.bindRoot(new server$start_BANG_());
 }
-((IFn)defImplVar.getRawRoot()).invoke(startSymbol,(ISeq)startSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(startArgsSpecForm,((IFn)catImplVar.getRawRoot()).invoke(startServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),startPartialTags),null,null),startFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(startRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),startFspecRetForm,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(startSymbol,(ISeq)startSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(startArgsSpecForm,((IFn)catImplVar.getRawRoot()).invoke(startServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),startServerForms),null,null),startFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(startRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),startFspecRetForm,null,null,null));
 {final Var defVar = stopVar;
 // stop! follows the same metadata-then-root order. Its spec registration comes right after.
 defVar.setMeta((IPersistentMap)stopMeta);
 // Single-arity function. The spec requires a Server return.
 defVar.bindRoot(new server$stop_BANG_());
 }
-((IFn)defImplVar.getRawRoot()).invoke(stopSymbol,(ISeq)stopSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(stopArgsSpecForm,((IFn)catImplVar.getRawRoot()).invoke(stopServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),stopPartialTags),null,null),stopFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(stopRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),stopFspecRetForm,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(stopSymbol,(ISeq)stopSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(stopArgsSpecForm,((IFn)catImplVar.getRawRoot()).invoke(stopServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),stopServerForms),null,null),stopFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(stopRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),stopFspecRetForm,null,null,null));
 {final Var defVar = startWebServerVar;
 // This is the last var bound. load() registers no spec after it, unlike every var before.
 defVar.setMeta((IPersistentMap)startWebServerMeta);
@@ -337,10 +337,10 @@ cpredKeyword=(Keyword)RT.keyword("clojure.spec.alpha", "cpred");
 kindFormKeyword=(Keyword)RT.keyword("clojure.spec.alpha", "kind-form");
 // This holds the forms that pair with the cat tags in explain output. Here there is one form for
 // the single :args element, so it must stay one-to-one with createPgCatTags.
-createPgCollOfTags=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "into"), Tuple.create())));
+createPgCatForms=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "into"), Tuple.create())));
 // These are the forms of the two alt branches, in the same order as createPgAltTags. The empty cat
 // form describes the zero-argument arity.
-createPgArgsCatTags=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "into"), Tuple.create())))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"))));
+createPgAltForms=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "into"), Tuple.create())))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"))));
 createPgFspecArgsForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "alt"), RT.keyword(null, "1-arg"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "into"), Tuple.create())))), RT.keyword(null, "0-args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat")))));
 // The return spec is (partial instance? Server). RT.classForName loads org.h2.tools.Server while
 // this class initialises, so loading the namespace fails when the H2 library is not on the
@@ -365,8 +365,8 @@ createTcpAltTags=(AFn)Tuple.create(RT.keyword(null, "1-arg"), RT.keyword(null, "
 createTcpCatTags=(AFn)Tuple.create(RT.keyword(null, "args"));
 createTcpStringSymbol=(AFn)Symbol.intern((String)null, "string?");
 createTcpCollOfForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "into"), Tuple.create()));
-createTcpCollOfTags=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "into"), Tuple.create())));
-createTcpArgsCatTags=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "into"), Tuple.create())))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"))));
+createTcpCatForms=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "into"), Tuple.create())));
+createTcpAltForms=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "into"), Tuple.create())))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"))));
 createTcpFspecArgsForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "alt"), RT.keyword(null, "1-arg"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "into"), Tuple.create())))), RT.keyword(null, "0-args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat")))));
 createTcpRetSpecForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")));
 createTcpFspecRetForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")));
@@ -382,8 +382,8 @@ createWebAltTags=(AFn)Tuple.create(RT.keyword(null, "1-arg"), RT.keyword(null, "
 createWebCatTags=(AFn)Tuple.create(RT.keyword(null, "args"));
 createWebStringSymbol=(AFn)Symbol.intern((String)null, "string?");
 createWebCollOfForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "into"), Tuple.create()));
-createWebCollOfTags=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "into"), Tuple.create())));
-createWebArgsCatTags=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "into"), Tuple.create())))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"))));
+createWebCatForms=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "into"), Tuple.create())));
+createWebAltForms=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "into"), Tuple.create())))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"))));
 createWebFspecArgsForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "alt"), RT.keyword(null, "1-arg"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "into"), Tuple.create())))), RT.keyword(null, "0-args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat")))));
 createWebRetSpecForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")));
 createWebFspecRetForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")));
@@ -401,7 +401,7 @@ getPortArgsForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.
 getPortServerTags=(AFn)Tuple.create(RT.keyword(null, "server"));
 // The form paired with :server must be the quoted instance check, matching the predicate built in
 // load().
-getPortPartialTags=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))));
+getPortServerForms=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))));
 getPortFspecArgsForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")))));
 getPortNumberSymbol=(AFn)Symbol.intern("clojure.core", "number?");
 // This is the number? predicate var. Its root is read when the get-port return spec is built, so
@@ -416,7 +416,7 @@ getServiceSymbol=(AFn)Symbol.intern("szew.h2.server", "get-service");
 getServiceSpec=(ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")))))));
 getServiceArgsForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")))));
 getServiceServerTags=(AFn)Tuple.create(RT.keyword(null, "server"));
-getServicePartialTags=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))));
+getServiceServerForms=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))));
 }
 
 /**
@@ -437,7 +437,7 @@ getStatusSymbol=(AFn)Symbol.intern("szew.h2.server", "get-status");
 getStatusSpec=(ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))))), RT.keyword(null, "ret"), Symbol.intern("clojure.core", "string?")));
 getStatusArgsForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")))));
 getStatusServerTags=(AFn)Tuple.create(RT.keyword(null, "server"));
-getStatusPartialTags=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))));
+getStatusServerForms=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))));
 getStatusFspecArgsForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")))));
 getStatusPredSymbol=(AFn)Symbol.intern("clojure.core", "string?");
 getStatusFspecRetSymbol=(AFn)Symbol.intern("clojure.core", "string?");
@@ -448,7 +448,7 @@ getUrlSymbol=(AFn)Symbol.intern("szew.h2.server", "get-URL");
 getUrlSpec=(ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))))), RT.keyword(null, "ret"), Symbol.intern("clojure.core", "string?")));
 getUrlArgsForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")))));
 getUrlServerTags=(AFn)Tuple.create(RT.keyword(null, "server"));
-getUrlPartialTags=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))));
+getUrlServerForms=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))));
 getUrlFspecArgsForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")))));
 getUrlPredSymbol=(AFn)Symbol.intern("clojure.core", "string?");
 getUrlFspecRetSymbol=(AFn)Symbol.intern("clojure.core", "string?");
@@ -463,24 +463,24 @@ isRunningSymbol=(AFn)Symbol.intern("szew.h2.server", "is-running?");
 // conforms under :1-arg, and (is-running? s true) under :2-args. A non-Boolean second argument
 // matches neither branch.
 isRunningSpec=(ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "alt"), RT.keyword(null, "2-args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))), RT.keyword(null, "flag"), Symbol.intern("clojure.core", "boolean?"))), RT.keyword(null, "1-arg"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))))))), RT.keyword(null, "ret"), Symbol.intern("clojure.core", "boolean?")));
-isRunningAltForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "alt"), RT.keyword(null, "2-args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))), RT.keyword(null, "flag"), Symbol.intern("clojure.core", "boolean?"))), RT.keyword(null, "1-arg"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")))))));
+isRunningArgsForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "alt"), RT.keyword(null, "2-args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))), RT.keyword(null, "flag"), Symbol.intern("clojure.core", "boolean?"))), RT.keyword(null, "1-arg"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")))))));
 // The order pairs with the two cat specs built in load(): the server-and-flag cat first, then the
 // server-only cat.
 isRunningAltTags=(AFn)Tuple.create(RT.keyword(null, "2-args"), RT.keyword(null, "1-arg"));
 // These are the tags for the two-argument cat. :server pairs with the instance check and :flag
 // with boolean?, in that order.
-isRunningArgTags=(AFn)Tuple.create(RT.keyword(null, "server"), RT.keyword(null, "flag"));
+isRunningServerFlagTags=(AFn)Tuple.create(RT.keyword(null, "server"), RT.keyword(null, "flag"));
 // The boolean? var is read twice in load(): once for the :flag argument and once for is-running?'s
 // return spec.
 booleanPredVar=(Var)RT.var("clojure.core", "boolean?");
-// These are the forms paired with isRunningArgTags, used when explain names the failing part.
+// These are the forms paired with isRunningServerFlagTags, used when explain names the failing part.
 // Their order must match the tags.
-isRunningFlagTags=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))), Symbol.intern("clojure.core", "boolean?"));
+isRunningServerFlagForms=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))), Symbol.intern("clojure.core", "boolean?"));
 isRunningServerTags=(AFn)Tuple.create(RT.keyword(null, "server"));
-isRunningPartialTags=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))));
+isRunningServerForms=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))));
 // These are the forms of the two alt branches, in the same order as isRunningAltTags.
-isRunningCatTags=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))), RT.keyword(null, "flag"), Symbol.intern("clojure.core", "boolean?"))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))))));
-isRunningFspecAltForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "alt"), RT.keyword(null, "2-args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))), RT.keyword(null, "flag"), Symbol.intern("clojure.core", "boolean?"))), RT.keyword(null, "1-arg"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")))))));
+isRunningAltForms=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))), RT.keyword(null, "flag"), Symbol.intern("clojure.core", "boolean?"))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))))));
+isRunningFspecArgsForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "alt"), RT.keyword(null, "2-args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))), RT.keyword(null, "flag"), Symbol.intern("clojure.core", "boolean?"))), RT.keyword(null, "1-arg"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")))))));
 isRunningPredSymbol=(AFn)Symbol.intern("clojure.core", "boolean?");
 isRunningFspecRetSymbol=(AFn)Symbol.intern("clojure.core", "boolean?");
 // The name ends in an exclamation mark, which is why the class bound in load() is
@@ -494,7 +494,7 @@ startSymbol=(AFn)Symbol.intern("szew.h2.server", "start!");
 startSpec=(ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))))), RT.keyword(null, "ret"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")))));
 startArgsSpecForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")))));
 startServerTags=(AFn)Tuple.create(RT.keyword(null, "server"));
-startPartialTags=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))));
+startServerForms=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))));
 startFspecArgsForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")))));
 startRetSpecForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")));
 startFspecRetForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")));
@@ -506,7 +506,7 @@ stopSymbol=(AFn)Symbol.intern("szew.h2.server", "stop!");
 stopSpec=(ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))))), RT.keyword(null, "ret"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")))));
 stopArgsSpecForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")))));
 stopServerTags=(AFn)Tuple.create(RT.keyword(null, "server"));
-stopPartialTags=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))));
+stopServerForms=(AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server"))));
 stopFspecArgsForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "server"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")))));
 stopRetSpecForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")));
 stopFspecRetForm=PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("org.h2.tools.Server")));

@@ -28,7 +28,7 @@ public static AFn clojureCoreSym;
 public static Var defImplVar;
 public static Keyword methodKw;
 public static AFn methodValues;
-public static AFn methodValues2;
+public static AFn methodValuesPred;
 public static Keyword userKw;
 public static AFn userSpecSym;
 public static Var stringPredVar;
@@ -76,7 +76,7 @@ public static Keyword gfnKw;
 public static Keyword predExprsKw;
 public static Keyword keysPredKw;
 public static Keyword optKeysKw;
-public static AFn keysVector;
+public static AFn optKeysVector;
 public static Keyword reqSpecsKw;
 public static Keyword reqKw;
 public static Keyword reqKeysKw;
@@ -96,7 +96,7 @@ public static AFn subnameSpecSym;
 public static Keyword specKw;
 public static Object specForm;
 public static AFn qualifiedKeyTuple;
-public static AFn qualifiedKeyTupleCopy;
+public static AFn reqSpecsTuple;
 public static AFn unqualifiedKeyTuple;
 public static AFn predFormsWithKeysTuple;
 
@@ -117,7 +117,7 @@ public static void load() {
 		}
 	}
 
-	((IFn)(defImplVar.getRawRoot())).invoke(methodKw, methodValues, methodValues2);
+	((IFn)(defImplVar.getRawRoot())).invoke(methodKw, methodValues, methodValuesPred);
 	((IFn)(defImplVar.getRawRoot())).invoke(userKw, userSpecSym, stringPredVar.getRawRoot());
 	((IFn)(defImplVar.getRawRoot())).invoke(passwordKw, passwordSpecSym, stringPredVar.getRawRoot());
 	((IFn)(defImplVar.getRawRoot())).invoke(hostnameKw, hostnameSpecSym, stringPredVar.getRawRoot());
@@ -125,11 +125,11 @@ public static void load() {
 	((IFn)(defImplVar.getRawRoot())).invoke(splitKw, splitSpecSym, booleanPredVar.getRawRoot());
 	((IFn)(defImplVar.getRawRoot())).invoke(partKw, partSpecForm, ((IFn)(andSpecImplVar.getRawRoot())).invoke(partPredsTuple, Tuple.create(intPredVar.getRawRoot(), posPredVar.getRawRoot()), null));
 	((IFn)(defImplVar.getRawRoot())).invoke(flagsKw, flagsSpecForm, ((IFn)(everyImplVar.getRawRoot())).invoke(tupleSpecForm, ((IFn)(tupleImplVar.getRawRoot())).invoke(stringPairTuple, Tuple.create(stringPredVar.getRawRoot(), stringPredVar.getRawRoot())), RT.mapUniqueKeys(new Object[]{describeKw, mapOfForm, intoKw, PersistentArrayMap.EMPTY, kfnKw, new spec$fn__178(), conformAllKw, Boolean.TRUE, cpredKw, new spec$fn__180(), kindKw, mapPredVar.getRawRoot(), kindFormKw, mapPredSym}), null));
-	((IFn)(defImplVar.getRawRoot())).invoke(optsKw, optsSpecForm, ((IFn)(nilableImplVar.getRawRoot())).invoke(keysForm, ((IFn)(mapSpecImplVar.getRawRoot())).invoke(RT.mapUniqueKeys(new Object[]{reqUnKw, null, optUnKw, optUnKeysVector, gfnKw, null, predExprsKw, Tuple.create(new spec$fn__183()), keysPredKw, new spec$fn__185(), optKeysKw, keysVector, reqSpecsKw, PersistentVector.EMPTY, reqKw, null, reqKeysKw, PersistentVector.EMPTY, optSpecsKw, optSpecsVector, predFormsKw, predFormsTuple, optKw, null})), null));
+	((IFn)(defImplVar.getRawRoot())).invoke(optsKw, optsSpecForm, ((IFn)(nilableImplVar.getRawRoot())).invoke(keysForm, ((IFn)(mapSpecImplVar.getRawRoot())).invoke(RT.mapUniqueKeys(new Object[]{reqUnKw, null, optUnKw, optUnKeysVector, gfnKw, null, predExprsKw, Tuple.create(new spec$fn__183()), keysPredKw, new spec$fn__185(), optKeysKw, optKeysVector, reqSpecsKw, PersistentVector.EMPTY, reqKw, null, reqKeysKw, PersistentVector.EMPTY, optSpecsKw, optSpecsVector, predFormsKw, predFormsTuple, optKw, null})), null));
 	((IFn)(defImplVar.getRawRoot())).invoke(classnameKw, classnameSpecForm, ((IFn)(partialVar.getRawRoot())).invoke(equalsVar.getRawRoot(), "org.h2.Driver"));
 	((IFn)(defImplVar.getRawRoot())).invoke(subprotocolKw, subprotocolSpecForm, ((IFn)(partialVar.getRawRoot())).invoke(equalsVar.getRawRoot(), "h2"));
 	((IFn)(defImplVar.getRawRoot())).invoke(subnameKw, subnameSpecSym, stringPredVar.getRawRoot());
-	((IFn)(defImplVar.getRawRoot())).invoke(specKw, specForm, ((IFn)(mapSpecImplVar.getRawRoot())).invoke(RT.mapUniqueKeys(new Object[]{reqUnKw, qualifiedKeyTuple, optUnKw, null, gfnKw, null, predExprsKw, Tuple.create(new spec$fn__188(), new spec$fn__190(), new spec$fn__192(), new spec$fn__194(), new spec$fn__196(), new spec$fn__198()), keysPredKw, new spec$fn__200(), optKeysKw, PersistentVector.EMPTY, reqSpecsKw, qualifiedKeyTupleCopy, reqKw, null, reqKeysKw, unqualifiedKeyTuple, optSpecsKw, PersistentVector.EMPTY, predFormsKw, predFormsWithKeysTuple, optKw, null})));
+	((IFn)(defImplVar.getRawRoot())).invoke(specKw, specForm, ((IFn)(mapSpecImplVar.getRawRoot())).invoke(RT.mapUniqueKeys(new Object[]{reqUnKw, qualifiedKeyTuple, optUnKw, null, gfnKw, null, predExprsKw, Tuple.create(new spec$fn__188(), new spec$fn__190(), new spec$fn__192(), new spec$fn__194(), new spec$fn__196(), new spec$fn__198()), keysPredKw, new spec$fn__200(), optKeysKw, PersistentVector.EMPTY, reqSpecsKw, reqSpecsTuple, reqKw, null, reqKeysKw, unqualifiedKeyTuple, optSpecsKw, PersistentVector.EMPTY, predFormsKw, predFormsWithKeysTuple, optKw, null})));
 }
 static {
 	// Every static field must be filled before load runs, because load reads them without checks;
@@ -178,7 +178,7 @@ public static void __init0() {
 	// form and the other as the predicate, so adding or removing a method must change both or the
 	// reported form and the check will disagree.
 	methodValues = (AFn)(PersistentHashSet.create(new Object[]{asyncKey, nioMemLzfKey, tcpKey, memKey, rawKey, defaultKey, nioKey, nioMemFsKey, rafKey, nioMappedKey}));
-	methodValues2 = (AFn)(PersistentHashSet.create(new Object[]{asyncKey, nioMemLzfKey, tcpKey, memKey, rawKey, defaultKey, nioKey, nioMemFsKey, rafKey, nioMappedKey}));
+	methodValuesPred = (AFn)(PersistentHashSet.create(new Object[]{asyncKey, nioMemLzfKey, tcpKey, memKey, rawKey, defaultKey, nioKey, nioMemFsKey, rafKey, nioMappedKey}));
 	userKw = (Keyword)RT.keyword("szew.h2.spec", "user");
 	Symbol stringPredSym = (Symbol)(Symbol.intern("clojure.core", "string?"));
 	userSpecSym = (AFn)(stringPredSym);
@@ -259,7 +259,7 @@ public static void __init0() {
 	// opt-un matches map entries by these unqualified keywords while the qualified keys in the
 	// neighbouring vectors select the registered specs; all three vectors must list the same eight
 	// names in the same order.
-	keysVector = (AFn)(RT.vector(new Object[]{(Keyword)RT.keyword((String)(null), "method"), (Keyword)RT.keyword((String)(null), "user"), (Keyword)RT.keyword((String)(null), "password"), (Keyword)RT.keyword((String)(null), "hostname"), (Keyword)RT.keyword((String)(null), "port"), (Keyword)RT.keyword((String)(null), "split?"), (Keyword)RT.keyword((String)(null), "part"), (Keyword)RT.keyword((String)(null), "flags")}));
+	optKeysVector = (AFn)(RT.vector(new Object[]{(Keyword)RT.keyword((String)(null), "method"), (Keyword)RT.keyword((String)(null), "user"), (Keyword)RT.keyword((String)(null), "password"), (Keyword)RT.keyword((String)(null), "hostname"), (Keyword)RT.keyword((String)(null), "port"), (Keyword)RT.keyword((String)(null), "split?"), (Keyword)RT.keyword((String)(null), "part"), (Keyword)RT.keyword((String)(null), "flags")}));
 	reqSpecsKw = (Keyword)RT.keyword((String)(null), "req-specs");
 	reqKw = (Keyword)RT.keyword((String)(null), "req");
 	reqKeysKw = (Keyword)RT.keyword((String)(null), "req-keys");
@@ -293,7 +293,7 @@ public static void __init0() {
 	// its qualified spec.
 	specForm = (PersistentList.create(Arrays.asList(new Object[]{keysSym, reqUnKw, (Tuple.create(reqClassnameKey, reqSubprotocolKey, reqSubnameKey, reqUserKey, reqPasswordKey))})));
 	qualifiedKeyTuple = (AFn)(Tuple.create(reqClassnameKey, reqSubprotocolKey, reqSubnameKey, reqUserKey, reqPasswordKey));
-	qualifiedKeyTupleCopy = (AFn)(Tuple.create(reqClassnameKey, reqSubprotocolKey, reqSubnameKey, reqUserKey, reqPasswordKey));
+	reqSpecsTuple = (AFn)(Tuple.create(reqClassnameKey, reqSubprotocolKey, reqSubnameKey, reqUserKey, reqPasswordKey));
 	unqualifiedKeyTuple = (AFn)(Tuple.create((Keyword)RT.keyword((String)(null), "classname"), (Keyword)RT.keyword((String)(null), "subprotocol"), (Keyword)RT.keyword((String)(null), "subname"), (Keyword)RT.keyword((String)(null), "user"), (Keyword)RT.keyword((String)(null), "password")));
 	// Six predicate forms line up with the six compiled predicates given in load: first map?, then
 	// one contains? test per required unqualified key, in the same order as the key tuples, so a
