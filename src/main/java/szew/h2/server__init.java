@@ -17,7 +17,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * This class holds the constants for namespace szew.h2.server. Its static initialiser builds the
@@ -183,13 +182,13 @@ public static AFn startWebServerMeta;
 
 // Namespace body: binds each function var and registers its spec.
 public static void load() {
-((IFn)(Object)inNsVar.getRawRoot()).invoke(nsSymbol);
+((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
-((IFn)(Object)new server$loading__6789__auto____234()).invoke();
+new server$loading__6789__auto____234().invoke();
 // The transaction body runs only when this namespace is not clojure.core itself. It runs inside a
 // LockingTransaction, so it retries as a unit if another transaction conflicts.
 if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-{try {LockingTransaction.runInTransaction((Callable)(Object)new server$fn__236());
+{try {LockingTransaction.runInTransaction(new server$fn__236());
 } catch(Exception e) {
 // rethrow unchanged without declaring the checked exception
 throw clojure.lang.Util.sneakyThrow(e);
@@ -205,21 +204,21 @@ defVar.setMeta((IPersistentMap)createPgServerMeta);
 // check actually applied.
 defVar.bindRoot(new server$create_pg_server());
 }
-((IFn)defImplVar.getRawRoot()).invoke(createPgServerSymbol,(ISeq)createPgServerSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(createPgArgsForm,((IFn)altImplVar.getRawRoot()).invoke(createPgAltTags,Tuple.create(((IFn)catImplVar.getRawRoot()).invoke(createPgCatTags,Tuple.create(((IFn)everyImplVar.getRawRoot()).invoke(createPgStringSymbol,stringPredVar.getRawRoot(),RT.mapUniqueKeys(describeKeyword,createPgCollOfForm,intoKeyword,PersistentVector.EMPTY,conformAllKeyword,Boolean.TRUE,cpredKeyword,new server$fn__240(),kindFormKeyword,null),null)),createPgCatForms),((IFn)catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY,PersistentVector.EMPTY,PersistentVector.EMPTY)),createPgAltForms),null,null),createPgFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(createPgRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),createPgFspecRetForm,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(createPgServerSymbol,createPgServerSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(createPgArgsForm,((IFn)altImplVar.getRawRoot()).invoke(createPgAltTags,Tuple.create(((IFn)catImplVar.getRawRoot()).invoke(createPgCatTags,Tuple.create(((IFn)everyImplVar.getRawRoot()).invoke(createPgStringSymbol,stringPredVar.getRawRoot(),RT.mapUniqueKeys(describeKeyword,createPgCollOfForm,intoKeyword,PersistentVector.EMPTY,conformAllKeyword,Boolean.TRUE,cpredKeyword,new server$fn__240(),kindFormKeyword,null),null)),createPgCatForms),((IFn)catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY,PersistentVector.EMPTY,PersistentVector.EMPTY)),createPgAltForms),null,null),createPgFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(createPgRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),createPgFspecRetForm,null,null,null));
 {final Var defVar = createTcpServerVar;
 // The TCP var gets the same metadata-then-root order as the PG var. Its spec follows.
 defVar.setMeta((IPersistentMap)createTcpServerMeta);
 // A fresh function object is bound each time the class initialises.
 defVar.bindRoot(new server$create_tcp_server());
 }
-((IFn)defImplVar.getRawRoot()).invoke(createTcpServerSymbol,(ISeq)createTcpServerSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(createTcpArgsForm,((IFn)altImplVar.getRawRoot()).invoke(createTcpAltTags,Tuple.create(((IFn)catImplVar.getRawRoot()).invoke(createTcpCatTags,Tuple.create(((IFn)everyImplVar.getRawRoot()).invoke(createTcpStringSymbol,stringPredVar.getRawRoot(),RT.mapUniqueKeys(describeKeyword,createTcpCollOfForm,intoKeyword,PersistentVector.EMPTY,conformAllKeyword,Boolean.TRUE,cpredKeyword,new server$fn__244(),kindFormKeyword,null),null)),createTcpCatForms),((IFn)catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY,PersistentVector.EMPTY,PersistentVector.EMPTY)),createTcpAltForms),null,null),createTcpFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(createTcpRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),createTcpFspecRetForm,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(createTcpServerSymbol,createTcpServerSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(createTcpArgsForm,((IFn)altImplVar.getRawRoot()).invoke(createTcpAltTags,Tuple.create(((IFn)catImplVar.getRawRoot()).invoke(createTcpCatTags,Tuple.create(((IFn)everyImplVar.getRawRoot()).invoke(createTcpStringSymbol,stringPredVar.getRawRoot(),RT.mapUniqueKeys(describeKeyword,createTcpCollOfForm,intoKeyword,PersistentVector.EMPTY,conformAllKeyword,Boolean.TRUE,cpredKeyword,new server$fn__244(),kindFormKeyword,null),null)),createTcpCatForms),((IFn)catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY,PersistentVector.EMPTY,PersistentVector.EMPTY)),createTcpAltForms),null,null),createTcpFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(createTcpRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),createTcpFspecRetForm,null,null,null));
 {final Var defVar = createWebServerVar;
 // The web var follows the same order. Its spec follows.
 defVar.setMeta((IPersistentMap)createWebServerMeta);
 // The root is replaced outright; any previous root on the var is discarded.
 defVar.bindRoot(new server$create_web_server());
 }
-((IFn)defImplVar.getRawRoot()).invoke(createWebServerSymbol,(ISeq)createWebServerSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(createWebArgsForm,((IFn)altImplVar.getRawRoot()).invoke(createWebAltTags,Tuple.create(((IFn)catImplVar.getRawRoot()).invoke(createWebCatTags,Tuple.create(((IFn)everyImplVar.getRawRoot()).invoke(createWebStringSymbol,stringPredVar.getRawRoot(),RT.mapUniqueKeys(describeKeyword,createWebCollOfForm,intoKeyword,PersistentVector.EMPTY,conformAllKeyword,Boolean.TRUE,cpredKeyword,new server$fn__248(),kindFormKeyword,null),null)),createWebCatForms),((IFn)catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY,PersistentVector.EMPTY,PersistentVector.EMPTY)),createWebAltForms),null,null),createWebFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(createWebRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),createWebFspecRetForm,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(createWebServerSymbol,createWebServerSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(createWebArgsForm,((IFn)altImplVar.getRawRoot()).invoke(createWebAltTags,Tuple.create(((IFn)catImplVar.getRawRoot()).invoke(createWebCatTags,Tuple.create(((IFn)everyImplVar.getRawRoot()).invoke(createWebStringSymbol,stringPredVar.getRawRoot(),RT.mapUniqueKeys(describeKeyword,createWebCollOfForm,intoKeyword,PersistentVector.EMPTY,conformAllKeyword,Boolean.TRUE,cpredKeyword,new server$fn__248(),kindFormKeyword,null),null)),createWebCatForms),((IFn)catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY,PersistentVector.EMPTY,PersistentVector.EMPTY)),createWebAltForms),null,null),createWebFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(createWebRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),createWebFspecRetForm,null,null,null));
 {final Var defVar = getPortVar;
 // get-port is bound here. Its spec's :ret uses number?, not an integer check, so any Number
 // passes.
@@ -227,49 +226,49 @@ defVar.setMeta((IPersistentMap)getPortMeta);
 // Single-arity function. Its spec is a one-element cat.
 defVar.bindRoot(new server$get_port());
 }
-((IFn)defImplVar.getRawRoot()).invoke(getPortSymbol,(ISeq)getPortSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(getPortArgsForm,((IFn)catImplVar.getRawRoot()).invoke(getPortServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),getPortServerForms),null,null),getPortFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(getPortNumberSymbol,numberPredVar.getRawRoot(),null,null),getPortFspecRetSymbol,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(getPortSymbol,getPortSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(getPortArgsForm,((IFn)catImplVar.getRawRoot()).invoke(getPortServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),getPortServerForms),null,null),getPortFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(getPortNumberSymbol,numberPredVar.getRawRoot(),null,null),getPortFspecRetSymbol,null,null,null));
 {final Var defVar = getServiceVar;
 // get-service is bound here. Its return spec is any?, so only the argument is checked.
 defVar.setMeta((IPersistentMap)getServiceMeta);
 // Single-arity function. The spec allows any return value.
 defVar.bindRoot(new server$get_service());
 }
-((IFn)defImplVar.getRawRoot()).invoke(getServiceSymbol,(ISeq)getServiceSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(getServiceArgsForm,((IFn)catImplVar.getRawRoot()).invoke(getServiceServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),getServiceServerForms),null,null),getServiceFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(getServiceAnyPredSymbol,anyPredVar.getRawRoot(),null,null),getServiceFspecRetSymbol,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(getServiceSymbol,getServiceSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(getServiceArgsForm,((IFn)catImplVar.getRawRoot()).invoke(getServiceServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),getServiceServerForms),null,null),getServiceFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(getServiceAnyPredSymbol,anyPredVar.getRawRoot(),null,null),getServiceFspecRetSymbol,null,null,null));
 {final Var defVar = getStatusVar;
 // get-status is bound here. The spec that follows checks the return with the string? var's root.
 defVar.setMeta((IPersistentMap)getStatusMeta);
 // Single-arity function. The spec requires a string return.
 defVar.bindRoot(new server$get_status());
 }
-((IFn)defImplVar.getRawRoot()).invoke(getStatusSymbol,(ISeq)getStatusSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(getStatusArgsForm,((IFn)catImplVar.getRawRoot()).invoke(getStatusServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),getStatusServerForms),null,null),getStatusFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(getStatusPredSymbol,stringPredVar.getRawRoot(),null,null),getStatusFspecRetSymbol,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(getStatusSymbol,getStatusSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(getStatusArgsForm,((IFn)catImplVar.getRawRoot()).invoke(getStatusServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),getStatusServerForms),null,null),getStatusFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(getStatusPredSymbol,stringPredVar.getRawRoot(),null,null),getStatusFspecRetSymbol,null,null,null));
 {final Var defVar = getUrlVar;
 // get-URL is bound here with a string return spec, like get-status.
 defVar.setMeta((IPersistentMap)getUrlMeta);
 // Single-arity function. The spec requires a string return.
 defVar.bindRoot(new server$get_URL());
 }
-((IFn)defImplVar.getRawRoot()).invoke(getUrlSymbol,(ISeq)getUrlSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(getUrlArgsForm,((IFn)catImplVar.getRawRoot()).invoke(getUrlServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),getUrlServerForms),null,null),getUrlFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(getUrlPredSymbol,stringPredVar.getRawRoot(),null,null),getUrlFspecRetSymbol,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(getUrlSymbol,getUrlSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(getUrlArgsForm,((IFn)catImplVar.getRawRoot()).invoke(getUrlServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),getUrlServerForms),null,null),getUrlFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(getUrlPredSymbol,stringPredVar.getRawRoot(),null,null),getUrlFspecRetSymbol,null,null,null));
 {final Var defVar = isRunningVar;
 // Metadata goes on before the root, as with every var here.
 defVar.setMeta((IPersistentMap)isRunningMeta);
 // Two-arity function. The spec's alt covers both arities.
 defVar.bindRoot(new server$is_running_QMARK_());
 }
-((IFn)defImplVar.getRawRoot()).invoke(isRunningSymbol,(ISeq)isRunningSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(isRunningArgsForm,((IFn)altImplVar.getRawRoot()).invoke(isRunningAltTags,Tuple.create(((IFn)catImplVar.getRawRoot()).invoke(isRunningServerFlagTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),booleanPredVar.getRawRoot()),isRunningServerFlagForms),((IFn)catImplVar.getRawRoot()).invoke(isRunningServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),isRunningServerForms)),isRunningAltForms),null,null),isRunningFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(isRunningPredSymbol,booleanPredVar.getRawRoot(),null,null),isRunningFspecRetSymbol,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(isRunningSymbol,isRunningSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(isRunningArgsForm,((IFn)altImplVar.getRawRoot()).invoke(isRunningAltTags,Tuple.create(((IFn)catImplVar.getRawRoot()).invoke(isRunningServerFlagTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),booleanPredVar.getRawRoot()),isRunningServerFlagForms),((IFn)catImplVar.getRawRoot()).invoke(isRunningServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),isRunningServerForms)),isRunningAltForms),null,null),isRunningFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(isRunningPredSymbol,booleanPredVar.getRawRoot(),null,null),isRunningFspecRetSymbol,null,null,null));
 {final Var defVar = startVar;
 // start! is bound here. The spec that follows requires a Server in and a Server out.
 defVar.setMeta((IPersistentMap)startMeta);
 // Single-arity function. The spec requires a Server return.
 defVar.bindRoot(new server$start_BANG_());
 }
-((IFn)defImplVar.getRawRoot()).invoke(startSymbol,(ISeq)startSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(startArgsSpecForm,((IFn)catImplVar.getRawRoot()).invoke(startServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),startServerForms),null,null),startFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(startRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),startFspecRetForm,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(startSymbol,startSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(startArgsSpecForm,((IFn)catImplVar.getRawRoot()).invoke(startServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),startServerForms),null,null),startFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(startRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),startFspecRetForm,null,null,null));
 {final Var defVar = stopVar;
 // stop! follows the same metadata-then-root order. Its spec registration comes right after.
 defVar.setMeta((IPersistentMap)stopMeta);
 // Single-arity function. The spec requires a Server return.
 defVar.bindRoot(new server$stop_BANG_());
 }
-((IFn)defImplVar.getRawRoot()).invoke(stopSymbol,(ISeq)stopSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(stopArgsSpecForm,((IFn)catImplVar.getRawRoot()).invoke(stopServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),stopServerForms),null,null),stopFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(stopRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),stopFspecRetForm,null,null,null));
+((IFn)defImplVar.getRawRoot()).invoke(stopSymbol,stopSpec,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(stopArgsSpecForm,((IFn)catImplVar.getRawRoot()).invoke(stopServerTags,Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass)),stopServerForms),null,null),stopFspecArgsForm,((IFn)specImplVar.getRawRoot()).invoke(stopRetSpecForm,((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(),serverClass),null,null),stopFspecRetForm,null,null,null));
 {final Var defVar = startWebServerVar;
 // This is the last var bound. load() registers no spec after it, unlike every var before.
 defVar.setMeta((IPersistentMap)startWebServerMeta);

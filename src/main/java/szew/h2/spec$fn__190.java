@@ -11,7 +11,7 @@ import clojure.lang.Var;
  */
 public final class spec$fn__190 extends AFunction {
 public static final Var containsVar = RT.var("clojure.core", "contains?");
-public static final Keyword classnameKw = (Keyword)RT.keyword((String)(null), "classname");
+public static final Keyword classnameKw = RT.keyword(null, "classname");
 
 public Object invoke(Object x) {
 	return ((IFn)(containsVar.getRawRoot())).invoke(x, classnameKw);

@@ -11,7 +11,7 @@ import clojure.lang.Var;
  */
 public final class spec$fn__192 extends AFunction {
 public static final Var containsVar = RT.var("clojure.core", "contains?");
-public static final Keyword subprotocolKw = (Keyword)RT.keyword((String)(null), "subprotocol");
+public static final Keyword subprotocolKw = RT.keyword(null, "subprotocol");
 
 public Object invoke(Object x) {
 	return ((IFn)(containsVar.getRawRoot())).invoke(x, subprotocolKw);

@@ -11,7 +11,7 @@ import clojure.lang.Var;
  */
 public final class spec$fn__194 extends AFunction {
 public static final Var containsVar = RT.var("clojure.core", "contains?");
-public static final Keyword subnameKw = (Keyword)RT.keyword((String)(null), "subname");
+public static final Keyword subnameKw = RT.keyword(null, "subname");
 
 public Object invoke(Object x) {
 	return ((IFn)(containsVar.getRawRoot())).invoke(x, subnameKw);

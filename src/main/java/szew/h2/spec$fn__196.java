@@ -11,7 +11,7 @@ import clojure.lang.Var;
  */
 public final class spec$fn__196 extends AFunction {
 public static final Var containsVar = RT.var("clojure.core", "contains?");
-public static final Keyword userKw = (Keyword)RT.keyword((String)(null), "user");
+public static final Keyword userKw = RT.keyword(null, "user");
 
 public Object invoke(Object x) {
 	return ((IFn)(containsVar.getRawRoot())).invoke(x, userKw);

@@ -11,7 +11,7 @@ import clojure.lang.Var;
  */
 public final class spec$fn__198 extends AFunction {
 public static final Var containsVar = RT.var("clojure.core", "contains?");
-public static final Keyword passwordKw = (Keyword)RT.keyword((String)(null), "password");
+public static final Keyword passwordKw = RT.keyword(null, "password");
 
 public Object invoke(Object x) {
 	return ((IFn)(containsVar.getRawRoot())).invoke(x, passwordKw);

@@ -12,7 +12,7 @@ import clojure.lang.Var;
 public final class spec$fn__200 extends AFunction {
 public static final Var mapPredVar = RT.var("clojure.core", "map?");
 public static final Var containsVar = RT.var("clojure.core", "contains?");
-public static final Keyword[] requiredKeys = {(Keyword)RT.keyword((String)(null), "classname"), (Keyword)RT.keyword((String)(null), "subprotocol"), (Keyword)RT.keyword((String)(null), "subname"), (Keyword)RT.keyword((String)(null), "user"), (Keyword)RT.keyword((String)(null), "password")};
+public static final Keyword[] requiredKeys = {RT.keyword(null, "classname"), RT.keyword(null, "subprotocol"), RT.keyword(null, "subname"), RT.keyword(null, "user"), RT.keyword(null, "password")};
 
 public Object invoke(Object x) {
 	if(!RT.booleanCast(((IFn)(mapPredVar.getRawRoot())).invoke(x))) {

@@ -18,7 +18,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class spec__init {
 public static Var inNsVar;
@@ -104,13 +103,13 @@ public static void load() {
 	((IFn)(inNsVar.getRawRoot())).invoke(specNsSym);
 	((AReference)(Namespace.find((Symbol)(specNsSym)))).resetMeta((IPersistentMap)(specNsMeta));
 
-	((IFn)(new spec$loading__6789__auto____173())).invoke();
+	new spec$loading__6789__auto____173().invoke();
 	// The namespace is registered in the global namespace set inside an STM transaction so
 	// concurrent loaders see it atomically; clojure.core is skipped because it is always present
 	// and must not be re-added.
 	if(!((Symbol)(specNsSym)).equals(clojureCoreSym)) {
 		try {
-			LockingTransaction.runInTransaction((Callable)new spec$fn__175());
+			LockingTransaction.runInTransaction(new spec$fn__175());
 		} catch(Exception e) {
 			// rethrow unchanged without declaring the checked exception
 			throw clojure.lang.Util.sneakyThrow(e);
@@ -177,16 +176,16 @@ public static void __init0() {
 	// Both sets hold the same ten storage-method keywords; def-impl receives one as the quoted
 	// form and the other as the predicate, so adding or removing a method must change both or the
 	// reported form and the check will disagree.
-	methodValues = (AFn)(PersistentHashSet.create(new Object[]{asyncKey, nioMemLzfKey, tcpKey, memKey, rawKey, defaultKey, nioKey, nioMemFsKey, rafKey, nioMappedKey}));
-	methodValuesPred = (AFn)(PersistentHashSet.create(new Object[]{asyncKey, nioMemLzfKey, tcpKey, memKey, rawKey, defaultKey, nioKey, nioMemFsKey, rafKey, nioMappedKey}));
+	methodValues = PersistentHashSet.create(new Object[]{asyncKey, nioMemLzfKey, tcpKey, memKey, rawKey, defaultKey, nioKey, nioMemFsKey, rafKey, nioMappedKey});
+	methodValuesPred = PersistentHashSet.create(new Object[]{asyncKey, nioMemLzfKey, tcpKey, memKey, rawKey, defaultKey, nioKey, nioMemFsKey, rafKey, nioMappedKey});
 	userKw = (Keyword)RT.keyword("szew.h2.spec", "user");
 	Symbol stringPredSym = (Symbol)(Symbol.intern("clojure.core", "string?"));
-	userSpecSym = (AFn)(stringPredSym);
+	userSpecSym = stringPredSym;
 	stringPredVar = (Var)RT.var("clojure.core", "string?");
 	passwordKw = (Keyword)RT.keyword("szew.h2.spec", "password");
-	passwordSpecSym = (AFn)(stringPredSym);
+	passwordSpecSym = stringPredSym;
 	hostnameKw = (Keyword)RT.keyword("szew.h2.spec", "hostname");
-	hostnameSpecSym = (AFn)(stringPredSym);
+	hostnameSpecSym = stringPredSym;
 	portKw = (Keyword)RT.keyword("szew.h2.spec", "port");
 	Symbol andSym = (Symbol)(Symbol.intern("clojure.spec.alpha", "and"));
 	Symbol intPredSym = (Symbol)(Symbol.intern("clojure.core", "int?"));
@@ -194,33 +193,32 @@ public static void __init0() {
 	// The quoted form is only what explain and describe report; the check itself is the and-spec
 	// built in load from int? and pos? in that order, so 0 and negative numbers fail and a
 	// non-integer fails before pos? is tried.
-	portSpecForm = (PersistentList.create(Arrays.asList(new Object[]{andSym, intPredSym, posPredSym})));;
+	portSpecForm = (PersistentList.create(Arrays.asList(new Object[]{andSym, intPredSym, posPredSym})));
 	andSpecImplVar = (Var)RT.var("clojure.spec.alpha", "and-spec-impl");
 	portPredsTuple = (AFn)(Tuple.create(intPredSym, posPredSym));
 	intPredVar = (Var)RT.var("clojure.core", "int?");
 	posPredVar = (Var)RT.var("clojure.core", "pos?");
 	splitKw = (Keyword)RT.keyword("szew.h2.spec", "split?");
 	Symbol booleanPredSym = (Symbol)(Symbol.intern("clojure.core", "boolean?"));
-	splitSpecSym = (AFn)(booleanPredSym);
+	splitSpecSym = booleanPredSym;
 	booleanPredVar = (Var)RT.var("clojure.core", "boolean?");
 	partKw = (Keyword)RT.keyword("szew.h2.spec", "part");
-	partSpecForm = (PersistentList.create(Arrays.asList(new Object[]{andSym, intPredSym, posPredSym})));;
+	partSpecForm = (PersistentList.create(Arrays.asList(new Object[]{andSym, intPredSym, posPredSym})));
 	partPredsTuple = (AFn)(Tuple.create(intPredSym, posPredSym));
 	flagsKw = (Keyword)RT.keyword("szew.h2.spec", "flags");
 	Symbol mapOfSym = (Symbol)(Symbol.intern("clojure.spec.alpha", "map-of"));
-	Symbol stringSym = (Symbol)(stringPredSym);
-	flagsSpecForm = (PersistentList.create(Arrays.asList(new Object[]{mapOfSym, stringSym, stringSym})));;
+	flagsSpecForm = (PersistentList.create(Arrays.asList(new Object[]{mapOfSym, stringPredSym, stringPredSym})));
 	everyImplVar = (Var)RT.var("clojure.spec.alpha", "every-impl");
 	Symbol tupleSym = (Symbol)(Symbol.intern("clojure.spec.alpha", "tuple"));
 	Symbol bareStringPredSym = (Symbol)(Symbol.intern((String)(null), "string?"));
 	// This tuple form uses unqualified string? symbols while the map-of form uses
 	// clojure.core/string?; both describe the same key and value check, a string mapped to a
 	// string.
-	tupleSpecForm = (PersistentList.create(Arrays.asList(new Object[]{tupleSym, bareStringPredSym, bareStringPredSym})));;
+	tupleSpecForm = (PersistentList.create(Arrays.asList(new Object[]{tupleSym, bareStringPredSym, bareStringPredSym})));
 	tupleImplVar = (Var)RT.var("clojure.spec.alpha", "tuple-impl");
-	stringPairTuple = (AFn)(Tuple.create(stringSym, stringSym));
+	stringPairTuple = (AFn)(Tuple.create(stringPredSym, stringPredSym));
 	describeKw = (Keyword)RT.keyword("clojure.spec.alpha", "describe");
-	mapOfForm = (PersistentList.create(Arrays.asList(new Object[]{mapOfSym, stringSym, stringSym})));;
+	mapOfForm = (PersistentList.create(Arrays.asList(new Object[]{mapOfSym, stringPredSym, stringPredSym})));
 	intoKw = (Keyword)RT.keyword((String)(null), "into");
 	kfnKw = (Keyword)RT.keyword("clojure.spec.alpha", "kfn");
 	conformAllKw = (Keyword)RT.keyword("clojure.spec.alpha", "conform-all");
@@ -229,7 +227,7 @@ public static void __init0() {
 	mapPredVar = (Var)RT.var("clojure.core", "map?");
 	kindFormKw = (Keyword)RT.keyword("clojure.spec.alpha", "kind-form");
 	Symbol mapSym = (Symbol)(Symbol.intern("clojure.core", "map?"));
-	mapPredSym = (AFn)(mapSym);
+	mapPredSym = mapSym;
 	optsKw = (Keyword)RT.keyword("szew.h2.spec", "opts");
 	Keyword optUnKey = (Keyword)RT.keyword((String)(null), "opt-un");
 	Keyword specMethodKey = (Keyword)RT.keyword("szew.h2.spec", "method");
@@ -245,9 +243,9 @@ public static void __init0() {
 	// nilable lets the whole options value be nil, and every key is under opt-un, so an empty map
 	// also conforms; only keys that are present are checked against the spec registered under the
 	// qualified name.
-	optsSpecForm = (PersistentList.create(Arrays.asList(new Object[]{nilableSym, (PersistentList.create(Arrays.asList(new Object[]{keysSym, optUnKey, RT.vector(new Object[]{specMethodKey, specUserKey, specPasswordKey, specHostnameKey, specPortKey, specSplitKey, specPartKey, specFlagsKey})})))})));;
+	optsSpecForm = (PersistentList.create(Arrays.asList(new Object[]{nilableSym, (PersistentList.create(Arrays.asList(new Object[]{keysSym, optUnKey, RT.vector(new Object[]{specMethodKey, specUserKey, specPasswordKey, specHostnameKey, specPortKey, specSplitKey, specPartKey, specFlagsKey})})))})));
 	nilableImplVar = (Var)RT.var("clojure.spec.alpha", "nilable-impl");
-	keysForm = (PersistentList.create(Arrays.asList(new Object[]{keysSym, optUnKey, RT.vector(new Object[]{specMethodKey, specUserKey, specPasswordKey, specHostnameKey, specPortKey, specSplitKey, specPartKey, specFlagsKey})})));;
+	keysForm = (PersistentList.create(Arrays.asList(new Object[]{keysSym, optUnKey, RT.vector(new Object[]{specMethodKey, specUserKey, specPasswordKey, specHostnameKey, specPortKey, specSplitKey, specPartKey, specFlagsKey})})));
 	mapSpecImplVar = (Var)RT.var("clojure.spec.alpha", "map-spec-impl");
 	reqUnKw = (Keyword)RT.keyword((String)(null), "req-un");
 	optUnKw = (Keyword)RT.keyword((String)(null), "opt-un");
@@ -275,13 +273,13 @@ public static void __init0() {
 	Symbol equalsSym = (Symbol)(Symbol.intern("clojure.core", "="));
 	// The class name check is plain equality, so only the exact string org.h2.Driver passes; the
 	// subprotocol check likewise accepts only h2.
-	classnameSpecForm = (PersistentList.create(Arrays.asList(new Object[]{partialSym, equalsSym, (String)("org.h2.Driver")})));
+	classnameSpecForm = (PersistentList.create(Arrays.asList(new Object[]{partialSym, equalsSym, "org.h2.Driver"})));
 	partialVar = (Var)RT.var("clojure.core", "partial");
 	equalsVar = (Var)RT.var("clojure.core", "=");
 	subprotocolKw = (Keyword)RT.keyword("szew.h2.spec", "subprotocol");
-	subprotocolSpecForm = (PersistentList.create(Arrays.asList(new Object[]{partialSym, equalsSym, (String)("h2")})));
+	subprotocolSpecForm = (PersistentList.create(Arrays.asList(new Object[]{partialSym, equalsSym, "h2"})));
 	subnameKw = (Keyword)RT.keyword("szew.h2.spec", "subname");
-	subnameSpecSym = (AFn)(stringPredSym);
+	subnameSpecSym = stringPredSym;
 	specKw = (Keyword)RT.keyword("szew.h2.spec", "spec");
 	Keyword reqClassnameKey = (Keyword)RT.keyword("szew.h2.spec", "classname");
 	Keyword reqSubprotocolKey = (Keyword)RT.keyword("szew.h2.spec", "subprotocol");
